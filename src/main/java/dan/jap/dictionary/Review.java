@@ -1,0 +1,299 @@
+package dan.jap.dictionary;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+/**
+ * Shows the review history from Menu.revRec as four rows per entry. A tap speaks the row and lists
+ * matching dictionary records in a second list.
+ */
+public class Review extends Activity implements TextToSpeech.OnInitListener{
+		ListView list;
+		ListView list2;
+		Button quit;
+		String s;
+		static int a=0, b=0;
+		/**
+		 * Matches are stored from index 1 up to synRec and slot 0 is never filled. More than 499
+		 * matches throw ArrayIndexOutOfBoundsException.
+		 */
+		public static WordRec[] syn = new WordRec[500];
+		static String answer;
+		public static int synRec=0;
+		private TextToSpeech tts;
+		
+	    /** Called when the activity is first created. */
+	    @Override
+	    public void onCreate(Bundle savedInstanceState)
+	    {
+	        super.onCreate(savedInstanceState);
+	        setContentView(R.layout.review);
+	        
+	        //Initiate the TTS
+	      	Intent checkIntent = new Intent();
+	      	checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+	      	// Request code 0 asks the platform to check for TTS voice data; the engine below is
+	      	// created either way.
+	      	startActivityForResult(checkIntent, 0);
+	      	tts = new TextToSpeech(this, this);
+
+	        
+	        list = (ListView) findViewById(R.id.list);
+	        	list2 = (ListView) findViewById(R.id.list2);
+	        	
+	        	quit = (Button) findViewById(R.id.quit);
+	        	
+
+	        	list2.setVisibility(View.INVISIBLE);
+	        // Entries sit in revRec[1] to revRec[numrev-1], four rows each. With numrev 3, entry 1
+	        // fills rows 0-3 and entry 2 fills rows 4-7. A numrev of 0 gives a negative size and
+	        // throws.
+	        String[] arrayList = new String[(Menu.numrev-1)*4];
+	        
+	        for(int j=1; j<Menu.numrev; j++)
+	        {
+	        		arrayList[(j*4)-4] = Menu.revRec[j].getName().toLowerCase();
+	        		// This row is not lowercased, unlike the other three.
+	        		arrayList[(j*4)-3] = "  " + Menu.revRec[j].getType();
+	        		arrayList[(j*4)-2] = "  " + Menu.revRec[j].getTrans().toLowerCase();
+	        		arrayList[(j*4)-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
+	        }
+	                    
+	        ArrayAdapter<String> arrayAdapter =new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+             
+
+            };  
+             list.setAdapter(arrayAdapter);
+             
+             // Tapping the match list hides it again.
+             list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+            	 @Override
+            	 public void onItemClick (AdapterView<?> arg0, View arg1, int arg2, long arg3)
+            	 {
+            		 list2.setVisibility(View.INVISIBLE);
+            	 }
+             });
+             quit.setOnClickListener(new View.OnClickListener() {
+     			@Override
+     			public void onClick(View v) {
+     				finish();
+     			}
+             });
+             
+             //Long press asks whether to clear the review history
+             list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+            	 @Override
+            	 public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos, long id)
+            	 {
+            		 AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
+            		 deleteDialog.setTitle("Confirm Delete History...");
+            		 deleteDialog.setMessage("Delete History");
+            		 deleteDialog.setButton2("CANCEL", new DialogInterface.OnClickListener() {
+            			 @Override
+            			 public void onClick(DialogInterface dialog, int which) {
+            			 }
+            		 });
+            		 deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
+            			 @Override
+            			 public void onClick(DialogInterface dialog, int which) {
+            				 list2.setVisibility(View.INVISIBLE);
+            				 // Only the count is reset, and revRec entries are no longer read. The
+            				 // array has length 0, so the loop never runs and the list empties.
+            				 Menu.numrev = 1;
+            				 String[] arrayList = new String[(Menu.numrev-1)*2];
+            				 for(int j=1; j<Menu.numrev; j++)
+            				 {
+            					 arrayList[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
+            					 arrayList[(j*2)-1] = "   " + Menu.revRec[j].getType();
+            				 }
+            				 list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+            				 });
+            			 }
+            		 });
+            		 deleteDialog.show();
+            		 return true;
+            	 }
+             });
+             
+             //Tapping an entry speaks it and lists the matching dictionary records
+             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            	 @Override
+            	 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+            	 {
+            		 list2.setVisibility(View.VISIBLE);
+            		 // Row 0 of each group of four is the Danish name; any other row is looked up
+            		 // as Japanese-side text.
+            		 if (arg2 % 4 == 0)
+            		 {
+            			 //Danish word: look up its Japanese translations
+            			 String t = list.getItemAtPosition(arg2).toString();
+            			 if ((arg2 + 1) % 4 == 0)
+            			 {
+            				 t = list.getItemAtPosition(arg2 - 1).toString();
+            			 }
+            			 // Reset before each lookup so syn holds only this tap's matches.
+            			 synRec = 0;
+            			 Locale loc = new Locale(Menu.tts1, "", "");
+            			 tts.setLanguage(loc);
+            			 // QUEUE_FLUSH drops anything still queued, so only the latest tap is
+            			 // spoken.
+            			 tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
+            			 for (int i = 0; i < Menu.num; i++)
+            			 {
+            				 // getAll overwrites WordRec's static fields, which are read here
+            				 // before the next record's getAll.
+            				 Menu.dicRec[i].getAll();
+            				 checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3, t);
+            			 }
+            			 int j;
+            			 // Exchange sort of syn[1..synRec] by lowercased name. Each record's
+            			 // fields are copied out before the second getAll overwrites the statics.
+            			 // Swapped entries are rebuilt from the lowercased copies.
+            			 for (j = 1; j < synRec + 1; j++)
+            			 {
+            				 for (int l = j + 1; l < synRec + 1; l++)
+            				 {
+            					 syn[j].getAll();
+            					 String tempThaij = WordRec.str1;
+            					 String tempEngj = WordRec.str;
+            					 String tempRomanj = WordRec.str2;
+            					 String tempPhonj = WordRec.str3;
+            					 syn[l].getAll();
+            					 String tempThail = WordRec.str1;
+            					 String tempEngl = WordRec.str;
+            					 String tempRomanl = WordRec.str2;
+            					 String tempPhonl = WordRec.str3;
+            					 if (tempEngj.compareTo(tempEngl) > 0)
+            					 {
+            						 syn[j] = new WordRec(tempEngl, tempThail, tempRomanl, tempPhonl);
+            						 syn[l] = new WordRec(tempEngj, tempThaij, tempRomanj, tempPhonj);
+            					 }
+            				 }
+            			 }
+            			 // Three rows per match. Because of the field rotation in checkRecords2,
+            			 // these hold the dictionary record's thai, roman and phone values.
+            			 String[] arrayList = new String[synRec * 3];
+            			 for (j = 1; j < synRec + 1; j++)
+            			 {
+            				 arrayList[(j*3)-3] = syn[j].getName();
+            				 arrayList[(j*3)-2] = syn[j].getType();
+            				 arrayList[(j*3)-1] = "   " + syn[j].getTrans();
+            			 }
+            			 list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+            				 @Override
+            				 public View getView(int position, View convertView, ViewGroup parent) {
+            					 View v = super.getView(position, convertView, parent);
+            					 ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+            					 ((TextView) v).setTextColor(Color.BLACK);
+            					 ((TextView) v).setBackgroundColor(Color.LTGRAY);
+            					 return v;
+            				 }
+            			 });
+            			 return;
+            		 }
+            		 //Japanese, romaji or phonetic line: look up the Danish words
+            		 String t = list.getItemAtPosition(arg2).toString();
+            		 // A fourth row redirects to the third, so tapping the phonetic line looks up
+            		 // the line above it.
+            		 if ((arg2 + 1) % 4 == 0)
+            		 {
+            			 t = list.getItemAtPosition(arg2 - 1).toString();
+            		 }
+            		 // Removes the indent added when the rows were built.
+            		 t = t.trim();
+            		 synRec = 0;
+            		 Locale loc = new Locale(Menu.tts2, "", "");
+            		 tts.setLanguage(loc);
+            		 tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
+            		 for (int i = 0; i < Menu.num; i++)
+            		 {
+            			 Menu.dicRec[i].getAll();
+            			 checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3, t);
+            		 }
+            		 int j;
+            		 for (j = 1; j < synRec + 1; j++)
+            		 {
+            			 for (int l = j + 1; l < synRec + 1; l++)
+            			 {
+            				 syn[j].getAll();
+            				 String tempThaij = WordRec.str1;
+            				 String tempEngj = WordRec.str;
+            				 String tempRomanj = WordRec.str2;
+            				 String tempPhonj = WordRec.str3;
+            				 syn[l].getAll();
+            				 String tempThail = WordRec.str1;
+            				 String tempEngl = WordRec.str;
+            				 String tempRomanl = WordRec.str2;
+            				 String tempPhonl = WordRec.str3;
+            				 if (tempEngj.compareTo(tempEngl) > 0)
+            				 {
+            					 syn[j] = new WordRec(tempEngl, tempThail, tempRomanl, tempPhonl);
+            					 syn[l] = new WordRec(tempEngj, tempThaij, tempRomanj, tempPhonj);
+            				 }
+            			 }
+            		 }
+            		 // One row per match, holding the record's english value in lowercase.
+            		 String[] arrayList = new String[synRec];
+            		 for (j = 1; j < synRec + 1; j++)
+            		 {
+            			 arrayList[j - 1] = syn[j].getName().toLowerCase();
+            		 }
+            		 list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+            			 @Override
+            			 public View getView(int position, View convertView, ViewGroup parent) {
+            				 View v = super.getView(position, convertView, parent);
+            				 ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
+            				 ((TextView) v).setTextColor(Color.BLACK);
+            				 ((TextView) v).setBackgroundColor(Color.LTGRAY);
+            				 return v;
+            			 }
+            		 });
+            	 }
+             });
+        
+	}
+	    
+	    /**
+	     * Compares t with the lowercased english field, so an uppercase t never matches.
+	     */
+	    private static void checkRecords2(String english, String thai, String roman, String phone, String t)
+	    {
+	    	if (t.equals(english))
+	    	{
+	    		synRec++;
+	    		// Fields are rotated: thai becomes the name, roman the type, phone the trans and
+	    		// english last. The sort and the display rows read that order.
+	    		syn[synRec] = new WordRec(thai, roman, phone, english);
+	    	}
+	    }
+	    
+	    private static void checkRecords3(String english, String thai, String roman, String phone, String t)
+	    {
+	    	// A record is added once even when several of its fields equal t.
+	    	if (t.equals(thai) || t.equals(roman) || t.equals(phone))
+	    	{
+	    		synRec++;
+	    		syn[synRec] = new WordRec(english, thai, roman, phone);
+	    	}
+	    }
+	    
+	    @Override
+	    public void onInit(int status) {
+	    }
+	 
+}
