@@ -295,5 +295,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	    @Override
 	    public void onInit(int status) {
 	    }
+	    
+	    @Override
+	    protected void onDestroy() {
+	    	tts.shutdown();
+	    	super.onDestroy();
+	    }
 	 
 }
