@@ -39,9 +39,9 @@ public class Guide extends Activity{
 	        	Records.check();
 	        }
 
-	        list = (ListView) findViewById(R.id.list);
-	        list2 = (ListView) findViewById(R.id.list2);
-	        quit = (Button) findViewById(R.id.quit);
+	        list = findViewById(R.id.list);
+	        list2 = findViewById(R.id.list2);
+	        quit = findViewById(R.id.quit);
 
 	        // Each category once, in the order first seen.
 	        final ArrayList<String> categories = new ArrayList<String>();

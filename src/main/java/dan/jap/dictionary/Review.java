@@ -53,10 +53,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	      	tts = new TextToSpeech(this, this);
 
 	        
-	        list = (ListView) findViewById(R.id.list);
-	        	list2 = (ListView) findViewById(R.id.list2);
+	        list = findViewById(R.id.list);
+	        	list2 = findViewById(R.id.list2);
 	        	
-	        	quit = (Button) findViewById(R.id.quit);
+	        	quit = findViewById(R.id.quit);
 	        	
 
 	        	list2.setVisibility(View.INVISIBLE);

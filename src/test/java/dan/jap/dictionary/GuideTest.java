@@ -22,8 +22,8 @@ public class GuideTest {
 		Menu menu = MenuTest.start();
 		for (int opening = 0; opening < 2; opening++) {
 			Guide guide = guide(menu);
-			ListView list = (ListView) guide.findViewById(R.id.list);
-			ListView list2 = (ListView) guide.findViewById(R.id.list2);
+			ListView list = guide.findViewById(R.id.list);
+			ListView list2 = guide.findViewById(R.id.list2);
 			assertEquals(5, list.getCount());
 			assertEquals("General", list.getItemAtPosition(0));
 			assertEquals("Eating Out", list.getItemAtPosition(1));
