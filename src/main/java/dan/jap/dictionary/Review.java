@@ -74,11 +74,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	        		arrayList[(j*4)-1] = "    " + Menu.revRec[j].getPhon().toLowerCase();
 	        }
 	                    
-	        ArrayAdapter<String> arrayAdapter =new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-             
-
-            };  
-             list.setAdapter(arrayAdapter);
+             list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
              
              // Tapping the match list hides it again.
              list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
@@ -121,8 +117,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             					 arrayList[(j*2)-2] = Menu.revRec[j].getName().toLowerCase();
             					 arrayList[(j*2)-1] = "   " + Menu.revRec[j].getType();
             				 }
-            				 list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
-            				 });
+            				 list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
             			 }
             		 });
             		 deleteDialog.show();
@@ -148,8 +143,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             			 }
             			 // Reset before each lookup so syn holds only this tap's matches.
             			 synRec = 0;
-            			 Locale loc = new Locale(Menu.tts1, "", "");
-            			 tts.setLanguage(loc);
+            			 tts.setLanguage(new Locale(Menu.tts1, "", ""));
             			 // QUEUE_FLUSH drops anything still queued, so only the latest tap is
             			 // spoken.
             			 tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
@@ -217,8 +211,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             		 // Removes the indent added when the rows were built.
             		 t = t.trim();
             		 synRec = 0;
-            		 Locale loc = new Locale(Menu.tts2, "", "");
-            		 tts.setLanguage(loc);
+            		 tts.setLanguage(new Locale(Menu.tts2, "", ""));
             		 tts.speak(t, TextToSpeech.QUEUE_FLUSH, null);
             		 for (int i = 0; i < Menu.num; i++)
             		 {
