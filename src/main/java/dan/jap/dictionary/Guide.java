@@ -57,12 +57,12 @@ public class Guide extends Activity{
 	        // Tapping a category lists its phrases, three rows each: Danish, Japanese, romaji.
 	        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        	@Override
-	        	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+	        	public void onItemClick(AdapterView<?> parent, View view, int pos, long id)
 	        	{
 	        		ArrayList<String> arrayList = new ArrayList<String>();
 	        		for (int i = 0; i < numtravel; i++)
 	        		{
-	        			if (travelRec[i].getName().equals(categories.get(arg2)))
+	        			if (travelRec[i].getName().equals(categories.get(pos)))
 	        			{
 	        				arrayList.add(travelRec[i].getType());
 	        				arrayList.add("  " + travelRec[i].getAdd());

@@ -79,7 +79,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
              // Tapping the match list hides it again.
              list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             	 @Override
-            	 public void onItemClick (AdapterView<?> arg0, View arg1, int arg2, long arg3)
+            	 public void onItemClick (AdapterView<?> parent, View view, int pos, long id)
             	 {
             		 list2.setVisibility(View.INVISIBLE);
             	 }
@@ -94,7 +94,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
              //Long press asks whether to clear the review history
              list.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             	 @Override
-            	 public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int pos, long id)
+            	 public boolean onItemLongClick(AdapterView<?> parent, View view, int pos, long id)
             	 {
             		 AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
             		 deleteDialog.setTitle("Confirm Delete History...");
@@ -128,18 +128,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
              //Tapping an entry speaks it and lists the matching dictionary records
              list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             	 @Override
-            	 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+            	 public void onItemClick(AdapterView<?> parent, View view, int pos, long id)
             	 {
             		 list2.setVisibility(View.VISIBLE);
             		 // Row 0 of each group of four is the Danish name; any other row is looked up
             		 // as Japanese-side text.
-            		 if (arg2 % 4 == 0)
+            		 if (pos % 4 == 0)
             		 {
             			 //Danish word: look up its Japanese translations
-            			 String t = list.getItemAtPosition(arg2).toString();
-            			 if ((arg2 + 1) % 4 == 0)
+            			 String t = list.getItemAtPosition(pos).toString();
+            			 if ((pos + 1) % 4 == 0)
             			 {
-            				 t = list.getItemAtPosition(arg2 - 1).toString();
+            				 t = list.getItemAtPosition(pos - 1).toString();
             			 }
             			 // Reset before each lookup so syn holds only this tap's matches.
             			 synRec = 0;
@@ -201,12 +201,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             			 return;
             		 }
             		 //Japanese, romaji or phonetic line: look up the Danish words
-            		 String t = list.getItemAtPosition(arg2).toString();
+            		 String t = list.getItemAtPosition(pos).toString();
             		 // A fourth row redirects to the third, so tapping the phonetic line looks up
             		 // the line above it.
-            		 if ((arg2 + 1) % 4 == 0)
+            		 if ((pos + 1) % 4 == 0)
             		 {
-            			 t = list.getItemAtPosition(arg2 - 1).toString();
+            			 t = list.getItemAtPosition(pos - 1).toString();
             		 }
             		 // Removes the indent added when the rows were built.
             		 t = t.trim();
