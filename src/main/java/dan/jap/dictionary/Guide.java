@@ -47,9 +47,9 @@ public class Guide extends Activity{
 	        final ArrayList<String> categories = new ArrayList<String>();
 	        for (int i = 0; i < numtravel; i++)
 	        {
-	        	if (!categories.contains(travelRec[i].getName()))
+	        	if (!categories.contains(travelRec[i].getCategory()))
 	        	{
-	        		categories.add(travelRec[i].getName());
+	        		categories.add(travelRec[i].getCategory());
 	        	}
 	        }
 	        list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
@@ -62,11 +62,11 @@ public class Guide extends Activity{
 	        		ArrayList<String> arrayList = new ArrayList<String>();
 	        		for (int i = 0; i < numtravel; i++)
 	        		{
-	        			if (travelRec[i].getName().equals(categories.get(pos)))
+	        			if (travelRec[i].getCategory().equals(categories.get(pos)))
 	        			{
-	        				arrayList.add(travelRec[i].getType());
-	        				arrayList.add("  " + travelRec[i].getAdd());
-	        				arrayList.add("    " + travelRec[i].getTel());
+	        				arrayList.add(travelRec[i].getDanish());
+	        				arrayList.add("  " + travelRec[i].getJapanese());
+	        				arrayList.add("    " + travelRec[i].getRomaji());
 	        			}
 	        		}
 	        		list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));

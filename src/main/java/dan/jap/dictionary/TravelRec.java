@@ -1,44 +1,44 @@
 package dan.jap.dictionary;
 
 /**
- * getName returns english, getType thai, getAdd address and getTel telephone, as stored by
+ * One phrase of the guide: its category, the Danish, the Japanese and the romaji, as stored by
  * setTravelRec.
  */
 class TravelRec
 {
 	
-	private String english, thai, address, telephone;
+	private String category, danish, japanese, romaji;
 	
-	public void setTravelRec(String name, String type, String add, String tel)
+	public void setTravelRec(String category, String danish, String japanese, String romaji)
 	{
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+		this.category = category;
+		this.danish = danish;
+		this.japanese = japanese;
+		this.romaji = romaji;
 	}
 	
-	public TravelRec(String english, String thai, String address, String telephone)
+	public TravelRec(String category, String danish, String japanese, String romaji)
 	{
-		setTravelRec(english, thai, address, telephone);
+		setTravelRec(category, danish, japanese, romaji);
 	}
 	
-	public String getName()
+	public String getCategory()
 	{
-		return english;
+		return category;
 	}
 	
-	public String getType()
+	public String getDanish()
 	{
-		return thai;
+		return danish;
 	}
-	public String getAdd()
+	public String getJapanese()
 	{
-		return address;
+		return japanese;
 	}
 	
-	public String getTel()
+	public String getRomaji()
 	{
-		return telephone;
+		return romaji;
 	}
 	
 	}
