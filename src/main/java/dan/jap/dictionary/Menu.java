@@ -63,13 +63,13 @@ public class Menu extends Activity{
 	        		for (int i = 0; i < num; i++)
 	        		{
 	        			dicRec[i].getAll();
-	        			if (t.equals(WordRec.str))
+	        			if (t.equals(WordRec.lowerDanish))
 	        			{
-	        				arrayList.add(WordRec.str1 + "  " + WordRec.str2 + "  " + WordRec.str3);
+	        				arrayList.add(WordRec.lowerKana + "  " + WordRec.lowerWritten + "  " + WordRec.lowerRomaji);
 	        			}
-	        			else if (t.equals(WordRec.str1) || t.equals(WordRec.str2) || t.equals(WordRec.str3))
+	        			else if (t.equals(WordRec.lowerKana) || t.equals(WordRec.lowerWritten) || t.equals(WordRec.lowerRomaji))
 	        			{
-	        				arrayList.add(WordRec.str);
+	        				arrayList.add(WordRec.lowerDanish);
 	        			}
 	        			else
 	        			{

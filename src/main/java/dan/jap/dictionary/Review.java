@@ -152,7 +152,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             				 // getAll overwrites WordRec's static fields, which are read here
             				 // before the next record's getAll.
             				 Menu.dicRec[i].getAll();
-            				 checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3, t);
+            				 checkRecords2(WordRec.lowerDanish, WordRec.lowerKana, WordRec.lowerWritten, WordRec.lowerRomaji, t);
             			 }
             			 int j;
             			 // Exchange sort of syn[1..synRec] by lowercased name. Each record's
@@ -163,24 +163,24 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             				 for (int l = j + 1; l < synRec + 1; l++)
             				 {
             					 syn[j].getAll();
-            					 String tempThaij = WordRec.str1;
-            					 String tempEngj = WordRec.str;
-            					 String tempRomanj = WordRec.str2;
-            					 String tempPhonj = WordRec.str3;
+            					 String tempKanaj = WordRec.lowerKana;
+            					 String tempDanishj = WordRec.lowerDanish;
+            					 String tempWrittenj = WordRec.lowerWritten;
+            					 String tempRomajij = WordRec.lowerRomaji;
             					 syn[l].getAll();
-            					 String tempThail = WordRec.str1;
-            					 String tempEngl = WordRec.str;
-            					 String tempRomanl = WordRec.str2;
-            					 String tempPhonl = WordRec.str3;
-            					 if (tempEngj.compareTo(tempEngl) > 0)
+            					 String tempKanal = WordRec.lowerKana;
+            					 String tempDanishl = WordRec.lowerDanish;
+            					 String tempWrittenl = WordRec.lowerWritten;
+            					 String tempRomajil = WordRec.lowerRomaji;
+            					 if (tempDanishj.compareTo(tempDanishl) > 0)
             					 {
-            						 syn[j] = new WordRec(tempEngl, tempThail, tempRomanl, tempPhonl);
-            						 syn[l] = new WordRec(tempEngj, tempThaij, tempRomanj, tempPhonj);
+            						 syn[j] = new WordRec(tempDanishl, tempKanal, tempWrittenl, tempRomajil);
+            						 syn[l] = new WordRec(tempDanishj, tempKanaj, tempWrittenj, tempRomajij);
             					 }
             				 }
             			 }
             			 // Three rows per match. Because of the field rotation in checkRecords2,
-            			 // these hold the dictionary record's thai, roman and phone values.
+            			 // these hold the dictionary record's kana, written and romaji values.
             			 String[] arrayList = new String[synRec * 3];
             			 for (j = 1; j < synRec + 1; j++)
             			 {
@@ -200,9 +200,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             			 });
             			 return;
             		 }
-            		 //Japanese, romaji or phonetic line: look up the Danish words
+            		 //Kana, written or romaji line: look up the Danish words
             		 String t = list.getItemAtPosition(pos).toString();
-            		 // A fourth row redirects to the third, so tapping the phonetic line looks up
+            		 // A fourth row redirects to the third, so tapping the romaji line looks up
             		 // the line above it.
             		 if ((pos + 1) % 4 == 0)
             		 {
@@ -216,7 +216,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             		 for (int i = 0; i < Menu.num; i++)
             		 {
             			 Menu.dicRec[i].getAll();
-            			 checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, WordRec.str3, t);
+            			 checkRecords3(WordRec.lowerDanish, WordRec.lowerKana, WordRec.lowerWritten, WordRec.lowerRomaji, t);
             		 }
             		 int j;
             		 for (j = 1; j < synRec + 1; j++)
@@ -224,23 +224,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
             			 for (int l = j + 1; l < synRec + 1; l++)
             			 {
             				 syn[j].getAll();
-            				 String tempThaij = WordRec.str1;
-            				 String tempEngj = WordRec.str;
-            				 String tempRomanj = WordRec.str2;
-            				 String tempPhonj = WordRec.str3;
+            				 String tempKanaj = WordRec.lowerKana;
+            				 String tempDanishj = WordRec.lowerDanish;
+            				 String tempWrittenj = WordRec.lowerWritten;
+            				 String tempRomajij = WordRec.lowerRomaji;
             				 syn[l].getAll();
-            				 String tempThail = WordRec.str1;
-            				 String tempEngl = WordRec.str;
-            				 String tempRomanl = WordRec.str2;
-            				 String tempPhonl = WordRec.str3;
-            				 if (tempEngj.compareTo(tempEngl) > 0)
+            				 String tempKanal = WordRec.lowerKana;
+            				 String tempDanishl = WordRec.lowerDanish;
+            				 String tempWrittenl = WordRec.lowerWritten;
+            				 String tempRomajil = WordRec.lowerRomaji;
+            				 if (tempDanishj.compareTo(tempDanishl) > 0)
             				 {
-            					 syn[j] = new WordRec(tempEngl, tempThail, tempRomanl, tempPhonl);
-            					 syn[l] = new WordRec(tempEngj, tempThaij, tempRomanj, tempPhonj);
+            					 syn[j] = new WordRec(tempDanishl, tempKanal, tempWrittenl, tempRomajil);
+            					 syn[l] = new WordRec(tempDanishj, tempKanaj, tempWrittenj, tempRomajij);
             				 }
             			 }
             		 }
-            		 // One row per match, holding the record's english value in lowercase.
+            		 // One row per match, holding the record's Danish value in lowercase.
             		 String[] arrayList = new String[synRec];
             		 for (j = 1; j < synRec + 1; j++)
             		 {
@@ -262,26 +262,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	}
 	    
 	    /**
-	     * Compares t with the lowercased english field, so an uppercase t never matches.
+	     * Compares t with the lowercased Danish field, so an uppercase t never matches.
 	     */
-	    private static void checkRecords2(String english, String thai, String roman, String phone, String t)
+	    private static void checkRecords2(String danish, String kana, String written, String romaji, String t)
 	    {
-	    	if (t.equals(english))
+	    	if (t.equals(danish))
 	    	{
 	    		synRec++;
-	    		// Fields are rotated: thai becomes the name, roman the type, phone the trans and
-	    		// english last. The sort and the display rows read that order.
-	    		syn[synRec] = new WordRec(thai, roman, phone, english);
+	    		// Fields are rotated: kana becomes the name, written the type, romaji the trans and
+	    		// danish last. The sort and the display rows read that order.
+	    		syn[synRec] = new WordRec(kana, written, romaji, danish);
 	    	}
 	    }
 	    
-	    private static void checkRecords3(String english, String thai, String roman, String phone, String t)
+	    private static void checkRecords3(String danish, String kana, String written, String romaji, String t)
 	    {
 	    	// A record is added once even when several of its fields equal t.
-	    	if (t.equals(thai) || t.equals(roman) || t.equals(phone))
+	    	if (t.equals(kana) || t.equals(written) || t.equals(romaji))
 	    	{
 	    		synRec++;
-	    		syn[synRec] = new WordRec(english, thai, roman, phone);
+	    		syn[synRec] = new WordRec(danish, kana, written, romaji);
 	    	}
 	    }
 	    

@@ -3,51 +3,51 @@ package dan.jap.dictionary;
 public class WordRec
 {
 	
-	private String english, thai, roman, phonetic;
-	public static String str, str1, str2, str3;
+	private String danish, kana, written, romaji;
+	public static String lowerDanish, lowerKana, lowerWritten, lowerRomaji;
 	
 	public void setWordRec(String name, String type, String trans, String phone)
 	{
-		english = name;
-		thai = type;
-		roman = trans;
-		phonetic = phone;
+		danish = name;
+		kana = type;
+		written = trans;
+		romaji = phone;
 	}
 	
-	public WordRec(String english, String thai, String roman, String phonetic)
+	public WordRec(String danish, String kana, String written, String romaji)
 	{
-		setWordRec(english, thai, roman, phonetic);
+		setWordRec(danish, kana, written, romaji);
 	}
 	
 	public String getName()
 	{
-		return english;
+		return danish;
 	}
 	
 	public String getType()
 	{
-		return thai;
+		return kana;
 	}
 	public String getTrans()
 	{
-		return roman;
+		return written;
 	}
 	
 	public String getPhon()
 	{
-		return phonetic;
+		return romaji;
 	}
 	
 	/**
-	 * Writes into shared static fields, replacing the previous call's values, so read str to str3
-	 * before another getAll. A null field throws NullPointerException.
+	 * Writes into shared static fields, replacing the previous call's values, so read lowerDanish to
+	 * lowerRomaji before another getAll. A null field throws NullPointerException.
 	 */
 	public void getAll()
 	{
-		str= english.toLowerCase();
-		str1= thai.toLowerCase();
-		str2= roman.toLowerCase();
-		str3= phonetic.toLowerCase();
+		lowerDanish= danish.toLowerCase();
+		lowerKana= kana.toLowerCase();
+		lowerWritten= written.toLowerCase();
+		lowerRomaji= romaji.toLowerCase();
 	}
 	
 }
